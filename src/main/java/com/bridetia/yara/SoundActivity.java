@@ -239,6 +239,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
         updateBackgroundParoles(alb);
 
         soundSeekBar = (SeekBar) findViewById(R.id.soundSeekBar);
+        volume = (SeekBar) findViewById(R.id.volume);
         positionCourante = (TextView) findViewById(R.id.positioncourante);
 
         myUri = Uri.parse(url);

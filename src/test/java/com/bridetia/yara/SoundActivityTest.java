@@ -236,6 +236,20 @@ public class SoundActivityTest {
     }
 
     @Test
+    public void volumeBarFollowsTheMusicStream() throws Exception {
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
+        SoundActivity player = play("ALB1", "0");
+        tick(100);
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), player.volume.getMax());
+        assertEquals(4, player.volume.getProgress());
+
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0);
+        tick(100);
+        assertEquals(9, player.volume.getProgress());
+    }
+
+    @Test
     public void groupOpensHomeAndAlbumOpensItsScreen() throws Exception {
         SoundActivity player = play("ALB4", "0");
         player.group.performClick();
