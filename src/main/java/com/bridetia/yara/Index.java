@@ -4,9 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.Toast;
+
+import java.io.IOException;
 
 /**
- * Home screen and launcher: one tile per album, each of which opens that album's screen.
+ * Home screen and launcher: one tile per album, each of which opens that album's screen, and a
+ * tile that plays the playlist.
  */
 public class Index extends AppCompatActivity {
 
@@ -28,5 +32,26 @@ public class Index extends AppCompatActivity {
                 }
             });
         }
+
+        // The playlist tile starts the player on the playlist's first song, in playlist mode.
+        findViewById(R.id.index_playlist).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (Alb7.isInternetConnected(getApplicationContext())) {
+                    try {
+                        Intent playlist = new Intent(v.getContext(), SoundActivity.class);
+                        playlist.putExtra("album", SoundActivity.ReadFromTxtFile(v.getContext(), "album_playlist.txt").get(0));
+                        playlist.putExtra("num", SoundActivity.ReadFromTxtFile(v.getContext(), "numero_playlist.txt").get(0));
+                        playlist.putExtra("ISPL", "1");
+                        playlist.putExtra("CNPC", "0");
+                        startActivity(playlist);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    Toast.makeText(getApplicationContext(), "لا يوجد إتصال بالإنترنات", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
     }
 }

@@ -3155,7 +3155,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
     // Lecture des fichiers textes en asset
     // =====================================================================
 
-    public ArrayList<String> ReadFromTxtFile(Context context, String filename) throws IOException {
+    public static ArrayList<String> ReadFromTxtFile(Context context, String filename) throws IOException {
         String mLine;
         ArrayList<String> liste = new ArrayList<>();
         // Opens the file from the app's assets folder, not from device storage.

@@ -26,7 +26,7 @@ public class AlbumScreenTest {
         return ((TextView) screen.getSupportActionBar().getCustomView()).getText().toString().trim();
     }
 
-    private static void goOffline() {
+    static void goOffline() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);

@@ -1,12 +1,14 @@
 package com.bridetia.yara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
@@ -20,5 +22,15 @@ public class IndexTest {
 
         index.findViewById(R.id.index_alb_7).performClick();
         assertEquals(Alb7.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlinePlaylistTileShowsToastAndOpensNothing() {
+        Index index = Robolectric.buildActivity(Index.class).setup().get();
+        AlbumScreenTest.goOffline();
+
+        index.findViewById(R.id.index_playlist).performClick();
+        assertNull(shadowOf(index).getNextStartedActivity());
+        assertEquals("لا يوجد إتصال بالإنترنات", ShadowToast.getTextOfLatestToast());
     }
 }

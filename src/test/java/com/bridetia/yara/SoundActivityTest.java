@@ -42,8 +42,11 @@ public class SoundActivityTest {
     }
 
     private SoundActivity play(String album, String num) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundActivity.class)
-                .putExtra("album", album).putExtra("num", num);
+        return play(new Intent(RuntimeEnvironment.getApplication(), SoundActivity.class)
+                .putExtra("album", album).putExtra("num", num));
+    }
+
+    private SoundActivity play(Intent intent) throws InterruptedException {
         controller = Robolectric.buildActivity(SoundActivity.class, intent).setup();
         SoundActivity player = controller.get();
         // The first update runs on the player's own thread; later ones on the main looper.
@@ -217,6 +220,21 @@ public class SoundActivityTest {
         assertEquals("حسك عينك", title(player));
         assertNotEquals(finishing, player.soundPlayer);
         assertTrue(player.soundPlayer.isPlaying());
+    }
+
+    @Test
+    public void playlistTilePlaysThePlaylistInOrderAndWraps() throws Exception {
+        Index index = Robolectric.buildActivity(Index.class).setup().get();
+        index.findViewById(R.id.index_playlist).performClick();
+        SoundActivity player = play(shadowOf(index).getNextStartedActivity());
+
+        String[] titles = {"حاسس", "آه منك يا هوا", "معذبني الهوى", "حاول مرة", "حاسس"};
+        assertEquals(titles[0], title(player));
+        for (int i = 1; i < titles.length; i++) {
+            tick(DURATION + 500);
+            assertEquals(titles[i], title(player));
+            assertTrue(player.soundPlayer.isPlaying());
+        }
     }
 
     @Test
