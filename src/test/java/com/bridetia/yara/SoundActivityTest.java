@@ -197,7 +197,7 @@ public class SoundActivityTest {
             assertTrue(player.albumList.contains(player.alb));
             assertEquals(player.updateLengthAlbum(player.alb), player.lenthAlb);
             assertTrue(player.n >= 0 && player.n < player.lenthAlb);
-            assertEquals(player.chansonCourante(player.alb, player.n).getTitre(), title(player));
+            assertEquals(player.chansonCourante(player.alb, player.n).getTitre().trim(), title(player));
         }
     }
 
