@@ -376,9 +376,10 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
                 if(repeat == 2) {
                     n = randomIntervalle(0, lenthAlb-1, n-1);
                 }
-                // The current player is stopped before the field points at the new one. Otherwise
-                // both would sound at once.
+                // The current player is stopped and released before the field points at the new
+                // one. Otherwise both would sound at once, and the old one would hold its resources.
                 soundPlayer.stop();
+                soundPlayer.release();
                 // Applied after any random pick, so the next button wraps from the last song back
                 // to 0.
                 if (n >= lenthAlb) { n = 0; }
@@ -434,6 +435,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
                     n = randomIntervalle(0, lenthAlb-1, n+1);
                 }
                 soundPlayer.stop();
+                soundPlayer.release();
 
                 if (n<0) { n = lenthAlb-1; }
 
@@ -515,6 +517,8 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
                 url = momentSong.getUrl();
 
                 myUri = Uri.parse(url);
+                // The finished player is released before its field points at the new one.
+                soundPlayer.release();
                 soundPlayer = MediaPlayer.create(getBaseContext(), myUri);
                 reglerButtonGroupAlbum(alb);
                 updateBackgroundParoles(alb);

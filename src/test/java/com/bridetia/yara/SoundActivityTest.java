@@ -171,12 +171,14 @@ public class SoundActivityTest {
         assertEquals(0, player.n);
         assertEquals("حاسس", title(player));
         assertTrue(player.paroles.getText().toString().contains("حاسس في بعادي في شئ ناقص؟"));
-        assertFalse(last.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
         assertTrue(player.soundPlayer.isPlaying());
 
+        MediaPlayer first = player.soundPlayer;
         player.trackImage1.performClick();
         assertEquals(8, player.n);
         assertEquals("خلوني معو", title(player));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test
@@ -204,8 +206,10 @@ public class SoundActivityTest {
     @Test
     public void completionReplaysInModeZeroAndMovesOnInModeOne() throws Exception {
         SoundActivity player = play("ALB5", "4");
+        MediaPlayer first = player.soundPlayer;
 
         tick(DURATION + 500);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(5, player.n);
         assertEquals("حسك عينك", title(player));
         assertTrue(player.soundPlayer.isPlaying());
@@ -219,6 +223,7 @@ public class SoundActivityTest {
         assertEquals(5, player.n);
         assertEquals("حسك عينك", title(player));
         assertNotEquals(finishing, player.soundPlayer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(finishing).getState());
         assertTrue(player.soundPlayer.isPlaying());
     }
 
