@@ -55,8 +55,8 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
     public static final int progress_bar_type = 0;
     Uri myUri;
     Handler handler = new Handler();
-    public ImageView trackImage7;
-    public ImageView trackImage1;
+    public ImageView nextButton;
+    public ImageView previousButton;
     /**
      * Song count of alb. Next and previous keep n within 0..lenthAlb-1, wrapping at both ends.
      */
@@ -230,8 +230,8 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
         backward = (ImageView) findViewById(R.id.btnbackward);
 
         muteunmute = (ImageView) findViewById(R.id.muteunmute);
-        trackImage7 = (ImageView) findViewById(R.id.c7);
-        trackImage1 = (ImageView) findViewById(R.id.c1);
+        nextButton = (ImageView) findViewById(R.id.c7);
+        previousButton = (ImageView) findViewById(R.id.c1);
         btnrepeatAB = (ImageView) findViewById(R.id.btnrepeat);
         group = (ImageView) findViewById(R.id.group);
         album = (ImageView) findViewById(R.id.album);
@@ -353,7 +353,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
             }
         });
 
-        trackImage7.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View currentView) {
@@ -411,7 +411,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
             }
         });
 
-        trackImage1.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View currentView) {

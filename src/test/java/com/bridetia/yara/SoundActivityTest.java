@@ -167,7 +167,7 @@ public class SoundActivityTest {
         SoundActivity player = play("ALB1", "8");
         MediaPlayer last = player.soundPlayer;
 
-        player.trackImage7.performClick();
+        player.nextButton.performClick();
         assertEquals(0, player.n);
         assertEquals("حاسس", title(player));
         assertTrue(player.paroles.getText().toString().contains("حاسس في بعادي في شئ ناقص؟"));
@@ -175,7 +175,7 @@ public class SoundActivityTest {
         assertTrue(player.soundPlayer.isPlaying());
 
         MediaPlayer first = player.soundPlayer;
-        player.trackImage1.performClick();
+        player.previousButton.performClick();
         assertEquals(8, player.n);
         assertEquals("خلوني معو", title(player));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
@@ -187,7 +187,7 @@ public class SoundActivityTest {
         player.btnrepeatAB.performClick();
         for (int i = 0; i < 20; i++) {
             int before = player.n;
-            (i % 2 == 0 ? player.trackImage7 : player.trackImage1).performClick();
+            (i % 2 == 0 ? player.nextButton : player.previousButton).performClick();
             assertEquals("ALB2", player.alb);
             assertTrue(player.n >= 0 && player.n < 11);
             assertNotEquals(before, player.n);
@@ -195,7 +195,7 @@ public class SoundActivityTest {
 
         player.btnrepeatAB.performClick();
         for (int i = 0; i < 20; i++) {
-            (i % 2 == 0 ? player.trackImage7 : player.trackImage1).performClick();
+            (i % 2 == 0 ? player.nextButton : player.previousButton).performClick();
             assertTrue(player.albumList.contains(player.alb));
             assertEquals(player.updateLengthAlbum(player.alb), player.lenthAlb);
             assertTrue(player.n >= 0 && player.n < player.lenthAlb);
