@@ -1155,7 +1155,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
 	public void update_alb2()
     {
         // Titles t1 to t11 are listed in track order. The digit suffix is what ties each title to
-        // its par and sss values below.
+        // its par and url values below.
         String t1 = "مو محتاجكم";
         String t2 = "قولي حبيبي";
         String t3 = "هلا هلا";
@@ -1168,19 +1168,19 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
         String t10 = "شمسيت";
         String t11 = "صبرت";
         // Only the trailing number changes from one address to the next. That number is the song's
-        // track number, one more than its index in alb2; for example, sss5 ends in 5.mp3 and lands
+        // track number, one more than its index in alb2; for example, url5 ends in 5.mp3 and lands
         // at index 4.
-        String sss1 = "http://media.example/songs/alb2/1.mp3";
-        String sss2 = "http://media.example/songs/alb2/2.mp3";
-        String sss3 = "http://media.example/songs/alb2/3.mp3";
-        String sss4 = "http://media.example/songs/alb2/4.mp3";
-        String sss5 = "http://media.example/songs/alb2/5.mp3";
-        String sss6 = "http://media.example/songs/alb2/6.mp3";
-        String sss7 = "http://media.example/songs/alb2/7.mp3";
-        String sss8 = "http://media.example/songs/alb2/8.mp3";
-        String sss9 = "http://media.example/songs/alb2/9.mp3";
-        String sss10 = "http://media.example/songs/alb2/10.mp3";
-        String sss11 = "http://media.example/songs/alb2/11.mp3";
+        String url1 = "http://media.example/songs/alb2/1.mp3";
+        String url2 = "http://media.example/songs/alb2/2.mp3";
+        String url3 = "http://media.example/songs/alb2/3.mp3";
+        String url4 = "http://media.example/songs/alb2/4.mp3";
+        String url5 = "http://media.example/songs/alb2/5.mp3";
+        String url6 = "http://media.example/songs/alb2/6.mp3";
+        String url7 = "http://media.example/songs/alb2/7.mp3";
+        String url8 = "http://media.example/songs/alb2/8.mp3";
+        String url9 = "http://media.example/songs/alb2/9.mp3";
+        String url10 = "http://media.example/songs/alb2/10.mp3";
+        String url11 = "http://media.example/songs/alb2/11.mp3";
 
         // Every lyrics string starts with "\n" and then a heading line before the verses, so
         // displayed text begins with an empty line. Blank "\n" entries separate verses. Trailing
@@ -1599,17 +1599,17 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
         // Each Chanson takes the title, lyrics and URL with the same number suffix. Pairing
         // different suffixes would show one song's title and lyrics while its entry points at
         // another track's audio.
-        Chanson s1 = new Chanson(t1, par1, sss1);
-        Chanson s2 = new Chanson(t2, par2, sss2);
-        Chanson s3 = new Chanson(t3, par3, sss3);
-        Chanson s4 = new Chanson(t4, par4, sss4);
-        Chanson s5 = new Chanson(t5, par5, sss5);
-        Chanson s6 = new Chanson(t6, par6, sss6);
-        Chanson s7 = new Chanson(t7, par7, sss7);
-        Chanson s8 = new Chanson(t8, par8, sss8);
-        Chanson s9 = new Chanson(t9, par9, sss9);
-        Chanson s10 = new Chanson(t10, par10, sss10);
-        Chanson s11 = new Chanson(t11, par11, sss11);
+        Chanson s1 = new Chanson(t1, par1, url1);
+        Chanson s2 = new Chanson(t2, par2, url2);
+        Chanson s3 = new Chanson(t3, par3, url3);
+        Chanson s4 = new Chanson(t4, par4, url4);
+        Chanson s5 = new Chanson(t5, par5, url5);
+        Chanson s6 = new Chanson(t6, par6, url6);
+        Chanson s7 = new Chanson(t7, par7, url7);
+        Chanson s8 = new Chanson(t8, par8, url8);
+        Chanson s9 = new Chanson(t9, par9, url9);
+        Chanson s10 = new Chanson(t10, par10, url10);
+        Chanson s11 = new Chanson(t11, par11, url11);
 
         // Append order sets each song's position: alb2.get(0) is track 1 and alb2.get(10) is track
         // 11, so index = track number − 1. The list is never cleared here, so a second call
