@@ -51,34 +51,34 @@ public class Alb7 extends AppCompatActivity {
      */
     public void init(){
 
-        trackImage1 = (ImageView) findViewById(R.id.alb7_c_1);
-        trackImage2 = (ImageView) findViewById(R.id.alb7_c_2);
-        trackImage3 = (ImageView) findViewById(R.id.alb7_c_3);
-        trackImage4 = (ImageView) findViewById(R.id.alb7_c_4);
-        trackImage5 = (ImageView) findViewById(R.id.alb7_c_5);
-        trackImage6 = (ImageView) findViewById(R.id.alb7_c_6);
-        trackImage7 = (ImageView) findViewById(R.id.alb7_c_7);
-        trackImage8 = (ImageView) findViewById(R.id.alb7_c_8);
-        trackImage9 = (ImageView) findViewById(R.id.alb7_c_9);
-        trackImage10 = (ImageView) findViewById(R.id.alb7_c_10);
-        trackImage11 = (ImageView) findViewById(R.id.alb7_c_11);
-        trackImage12 = (ImageView) findViewById(R.id.alb7_c_12);
-        trackImage13 = (ImageView) findViewById(R.id.alb7_c_13);
-        trackImage14 = (ImageView) findViewById(R.id.alb7_c_14);
-        trackImage15 = (ImageView) findViewById(R.id.alb7_c_15);
-        trackImage16 = (ImageView) findViewById(R.id.alb7_c_16);
-        trackImage17 = (ImageView) findViewById(R.id.alb7_c_17);
-        trackImage18 = (ImageView) findViewById(R.id.alb7_c_18);
-        trackImage19 = (ImageView) findViewById(R.id.alb7_c_19);
-        trackImage20 = (ImageView) findViewById(R.id.alb7_c_20);
-        trackImage21 = (ImageView) findViewById(R.id.alb7_c_21);
-        trackImage22 = (ImageView) findViewById(R.id.alb7_c_22);
-        trackImage23 = (ImageView) findViewById(R.id.alb7_c_23);
-        trackImage24 = (ImageView) findViewById(R.id.alb7_c_24);
-        trackImage25 = (ImageView) findViewById(R.id.alb7_c_25);
-        trackImage26 = (ImageView) findViewById(R.id.alb7_c_26);
-        trackImage27 = (ImageView) findViewById(R.id.alb7_c_27);
-        trackImage28 = (ImageView) findViewById(R.id.alb7_c_28);
+        trackImage1 = findViewById(R.id.alb7_c_1);
+        trackImage2 = findViewById(R.id.alb7_c_2);
+        trackImage3 = findViewById(R.id.alb7_c_3);
+        trackImage4 = findViewById(R.id.alb7_c_4);
+        trackImage5 = findViewById(R.id.alb7_c_5);
+        trackImage6 = findViewById(R.id.alb7_c_6);
+        trackImage7 = findViewById(R.id.alb7_c_7);
+        trackImage8 = findViewById(R.id.alb7_c_8);
+        trackImage9 = findViewById(R.id.alb7_c_9);
+        trackImage10 = findViewById(R.id.alb7_c_10);
+        trackImage11 = findViewById(R.id.alb7_c_11);
+        trackImage12 = findViewById(R.id.alb7_c_12);
+        trackImage13 = findViewById(R.id.alb7_c_13);
+        trackImage14 = findViewById(R.id.alb7_c_14);
+        trackImage15 = findViewById(R.id.alb7_c_15);
+        trackImage16 = findViewById(R.id.alb7_c_16);
+        trackImage17 = findViewById(R.id.alb7_c_17);
+        trackImage18 = findViewById(R.id.alb7_c_18);
+        trackImage19 = findViewById(R.id.alb7_c_19);
+        trackImage20 = findViewById(R.id.alb7_c_20);
+        trackImage21 = findViewById(R.id.alb7_c_21);
+        trackImage22 = findViewById(R.id.alb7_c_22);
+        trackImage23 = findViewById(R.id.alb7_c_23);
+        trackImage24 = findViewById(R.id.alb7_c_24);
+        trackImage25 = findViewById(R.id.alb7_c_25);
+        trackImage26 = findViewById(R.id.alb7_c_26);
+        trackImage27 = findViewById(R.id.alb7_c_27);
+        trackImage28 = findViewById(R.id.alb7_c_28);
 
         // Every handler below follows the same pattern and differs only in the "num" value. That
         // value is the zero-based track index, one less than the view suffix: alb7_c_1 sends "0"
@@ -536,7 +536,7 @@ public class Alb7 extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new banner request is made on every onCreate, so each recreation reloads the banner.
         // The layout must contain R.id.adView.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -214,7 +214,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
 
         url = chansonCourante(alb, n).getUrl();
 
-        paroles = (TextView) findViewById(R.id.paroles);
+        paroles = findViewById(R.id.paroles);
         paroles.setText("\n"+ chansonCourante(alb, n).getParole());
         setTitle(chansonCourante(alb, n).getTitre());
         // Must be set before any next or previous click, because those clicks use it to wrap n.
@@ -224,23 +224,23 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        startButton = (ImageView) findViewById(R.id.btnplay);
-        banner = (ImageView) findViewById(R.id.banner);
-        forward = (ImageView) findViewById(R.id.btnforward);
-        backward = (ImageView) findViewById(R.id.btnbackward);
+        startButton = findViewById(R.id.btnplay);
+        banner = findViewById(R.id.banner);
+        forward = findViewById(R.id.btnforward);
+        backward = findViewById(R.id.btnbackward);
 
-        muteunmute = (ImageView) findViewById(R.id.muteunmute);
-        nextButton = (ImageView) findViewById(R.id.c7);
-        previousButton = (ImageView) findViewById(R.id.c1);
-        btnrepeatAB = (ImageView) findViewById(R.id.btnrepeat);
-        group = (ImageView) findViewById(R.id.group);
-        album = (ImageView) findViewById(R.id.album);
+        muteunmute = findViewById(R.id.muteunmute);
+        nextButton = findViewById(R.id.c7);
+        previousButton = findViewById(R.id.c1);
+        btnrepeatAB = findViewById(R.id.btnrepeat);
+        group = findViewById(R.id.group);
+        album = findViewById(R.id.album);
         reglerButtonGroupAlbum(alb);
         updateBackgroundParoles(alb);
 
-        soundSeekBar = (SeekBar) findViewById(R.id.soundSeekBar);
-        volume = (SeekBar) findViewById(R.id.volume);
-        positionCourante = (TextView) findViewById(R.id.positioncourante);
+        soundSeekBar = findViewById(R.id.soundSeekBar);
+        volume = findViewById(R.id.volume);
+        positionCourante = findViewById(R.id.positioncourante);
 
         myUri = Uri.parse(url);
         /* cria o player da música */
@@ -257,7 +257,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
         banner.setImageResource(R.drawable.banner1);
         startButton.setImageResource(R.drawable.btnpause);
         /** This part of code loads all ads objects and initiates them */
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -3124,7 +3124,7 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
 
     // Fond de l'écran des paroles selon l'album
     public void updateBackgroundParoles(String albumEnvoye) {
-        backgroundParoles = (ScrollView) findViewById(R.id.bgparoles);
+        backgroundParoles = findViewById(R.id.bgparoles);
         // Case labels must match the names added in updateAlbumList; any other album, null aside,
         // gets the first background.
         switch (albumEnvoye) {
