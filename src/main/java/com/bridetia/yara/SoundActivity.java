@@ -317,7 +317,6 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
 
             @Override
             public void onClick(View currentView) {
-                AudioManager audioManagr = (AudioManager) getSystemService(AUDIO_SERVICE);
                 if (isMute) {
                     // Only this player's left and right volume changes between 1 and 0. The system
                     // music stream volume is untouched.
@@ -725,7 +724,6 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
         }
 
         }catch (Exception exp){
-            Intent homeIntent = new Intent(getApplicationContext(),SoundActivity.class);
         }
     }
 
@@ -3164,10 +3162,8 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
         ArrayList<String> liste = new ArrayList<>();
         // Opens the file from the app's assets folder, not from device storage.
         BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filename)));
-        StringBuilder sb = new StringBuilder();
         mLine = reader.readLine();
         while (mLine != null) {
-            sb.append(mLine);
             // One element per line with the line terminator removed; empty lines stay as "" and an
             // empty file gives an empty list.
             liste.add(mLine);
