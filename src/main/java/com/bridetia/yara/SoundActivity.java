@@ -573,8 +573,8 @@ public class SoundActivity extends AppCompatActivity implements Runnable {
 
             @Override
             public void onClick(View v) {
-                Intent IndexActivity = new Intent(v.getContext(), Index.class);
-                startActivity(IndexActivity);
+                Intent indexIntent = new Intent(v.getContext(), Index.class);
+                startActivity(indexIntent);
                 // Finished after launching Index, for the same reason as the album button.
                 finish();
             }
